@@ -11,7 +11,7 @@ import net.minecraft.block.material.Material;
 public class ModBlocks
 {
     /**
-     * Nothing shown adds to this list.
+     * Each BlockBase adds itself to this list.
      */
     public static final List<Block> BLOCKS = new ArrayList<Block>();
     

@@ -11,7 +11,7 @@ import net.minecraft.item.Item;
 public class ModItems
 {
     /**
-     * Nothing shown adds to this list.
+     * ItemBase, ItemBaseFood and each BlockBase's item add themselves to this list.
      */
     public static final List<Item> ITEMS = new ArrayList<Item>();
     

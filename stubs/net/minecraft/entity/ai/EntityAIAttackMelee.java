@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2: the AI task of attacking in melee.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIAttackMelee extends EntityAIBase {
+    public EntityAIAttackMelee(EntityLiving creature, double speed, boolean useLongMemory) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2: the AI task of looking around.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase {
+    public EntityAILookIdle(EntityLiving entity) {}
+}

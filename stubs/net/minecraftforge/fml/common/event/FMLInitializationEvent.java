@@ -1,0 +1,4 @@
+// Stand-in for Forge 1.12.2: the start event that the loader fires after the registries.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {}
