@@ -32,8 +32,9 @@ public class EntityLivingBase extends Entity {
     /** Called every tick by the host; a test calls it in its place. */
     public void func_70636_d() {}
 
+    /** An empty hand holds an empty stack. */
     public ItemStack func_184586_b(EnumHand hand) {
-        return this.heldItems.get(hand);
+        return this.heldItems.containsKey(hand) ? this.heldItems.get(hand) : new ItemStack(null, 0);
     }
 
     protected SoundEvent func_184601_bQ(DamageSource damageSource) {
