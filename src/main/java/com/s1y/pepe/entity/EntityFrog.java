@@ -176,7 +176,7 @@ public class EntityFrog extends EntityRabbit
         public AIRaidFarm(EntityRabbit rabbitIn)
         {
             // Search range 16. The 0.7F float widens to about 0.69999999, not exactly 0.7.
-            super(rabbitIn, (double)0.7F, 16);
+            super(rabbitIn, 0.7F, 16);
             this.rabbit = rabbitIn;
         }
         
@@ -222,7 +222,7 @@ public class EntityFrog extends EntityRabbit
             super.func_75246_d();
             // Looks at the centre of the block above the target. Example: target (4,63,7) gives
             // (4.5,64,7.5).
-            this.rabbit.func_70671_ap().func_75650_a((double)this.field_179494_b.func_177958_n() + 0.5D, (double)(this.field_179494_b.func_177956_o() + 1), (double)this.field_179494_b.func_177952_p() + 0.5D, 10.0F, (float)this.rabbit.func_70646_bf());
+            this.rabbit.func_70671_ap().func_75650_a(this.field_179494_b.func_177958_n() + 0.5D, this.field_179494_b.func_177956_o() + 1, this.field_179494_b.func_177952_p() + 0.5D, 10.0F, this.rabbit.func_70646_bf());
             
             if (this.func_179487_f())
             {

@@ -4,7 +4,6 @@ import com.s1y.pepe.util.handlers.LootTableHandler;
 import com.s1y.pepe.util.handlers.SoundsHandler;
 
 import net.minecraft.entity.EntityAgeable;
-import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAIPanic;
@@ -87,7 +86,7 @@ public class EntityHuman extends EntityPig
     {
         EntityVillager entityvillager = new EntityVillager(this.field_70170_p);
         entityvillager.func_82149_j(this);
-        entityvillager.func_190672_a(this.field_70170_p.func_175649_E(new BlockPos(entityvillager)), (IEntityLivingData)null, false);
+        entityvillager.func_190672_a(this.field_70170_p.func_175649_E(new BlockPos(entityvillager)), null, false);
         entityvillager.func_82187_q();
         // A human for which func_70631_g_() is true gets func_70873_a(-24000) on its villager.
         if (this.func_70631_g_()){entityvillager.func_70873_a(-24000);}

@@ -196,7 +196,7 @@ public class ModelFrog extends ModelBase {
             float scaleFactor, Entity entityIn) {
         // Subtracting the whole-tick age leaves the fraction of the current tick, used as the
         // partial tick for the jump progress below.
-        float ageDelta = ageInTicks - (float) entityIn.field_70173_aa;
+        float ageDelta = ageInTicks - entityIn.field_70173_aa;
         // The cast requires the entity to be an EntityRabbit or a subclass; any other entity
         // throws ClassCastException here.
         EntityRabbit rabbit = (EntityRabbit) entityIn;
