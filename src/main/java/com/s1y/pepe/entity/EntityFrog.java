@@ -39,7 +39,7 @@ public class EntityFrog extends EntityRabbit
     protected void func_184651_r()
     {
     	this.field_70714_bg.func_75776_a(2, new EntityAIMate(this, 1D));
-    	// These five tempt items must match isRabbitBreedingItem. If they drift apart, the frog
+    	// These five tempt items must match isFrogBreedingItem. If they drift apart, the frog
     	// follows items it cannot breed with, or ignores ones it can.
     	this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1D, Items.field_151083_be, false));
     	this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1D, Items.field_151157_am, false));
@@ -64,15 +64,15 @@ public class EntityFrog extends EntityRabbit
     }
     
     /**
-     * Breeding items come only from isRabbitBreedingItem, not from the parent's list.
+     * Breeding items come only from isFrogBreedingItem, not from the parent's list.
      */
     @Override
     public boolean func_70877_b(ItemStack stack)
     {
-        return this.isRabbitBreedingItem(stack.func_77973_b());
+        return this.isFrogBreedingItem(stack.func_77973_b());
     }
     
-    private boolean isRabbitBreedingItem(Item itemIn)
+    private boolean isFrogBreedingItem(Item itemIn)
     {
         return itemIn == Items.field_151083_be || itemIn == Items.field_151157_am || itemIn == Items.field_151077_bg || itemIn == Items.field_179557_bn || itemIn == Items.field_179559_bp;
     }
